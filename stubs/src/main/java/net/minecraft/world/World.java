@@ -1,0 +1,5 @@
+// Stand-in for Minecraft with Forge, written from what Ultima Gear, its start and its tests call.
+package net.minecraft.world;
+
+public class World {
+}

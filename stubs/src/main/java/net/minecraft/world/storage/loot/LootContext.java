@@ -1,0 +1,7 @@
+// Stand-in for Minecraft with Forge, written from what Ultima Gear, its start and its tests call.
+package net.minecraft.world.storage.loot;
+
+public class LootContext {
+	public static class Builder {
+	}
+}
