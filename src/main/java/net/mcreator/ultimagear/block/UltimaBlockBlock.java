@@ -59,7 +59,7 @@ public class UltimaBlockBlock extends UltimaGearModElements.ModElement {
 	        if (!dropsOriginal.isEmpty())
 	            return dropsOriginal;
 	        // With no loot table, breaking the block always gives back exactly one of itself.
-	        return Collections.singletonList(new ItemStack(this, (int)(1)));
+	        return Collections.singletonList(new ItemStack(this, 1));
 	    }
 	}
 }

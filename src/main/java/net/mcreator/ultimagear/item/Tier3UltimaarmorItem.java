@@ -59,7 +59,7 @@ public class Tier3UltimaarmorItem extends UltimaGearModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The sound comes from a Forge registry lookup, and the value returned is whatever
 				// that lookup yields.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

@@ -58,7 +58,7 @@ public class Tier4UltimaArmorItem extends UltimaGearModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The equip sound is whatever the Forge registry lookup returns for this key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

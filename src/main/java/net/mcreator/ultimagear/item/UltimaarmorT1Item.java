@@ -57,7 +57,7 @@ public class UltimaarmorT1Item extends UltimaGearModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The equip sound comes from a Forge registry lookup on this key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
