@@ -51,7 +51,6 @@ public class Ultimaswordt1Item extends UltimaGearModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 3, -2.4f, new Item.Properties().func_200916_a(UltimaGearItemGroup.tab)) {
-		}.setRegistryName("ultimaswordt_1"));
+		}, 3, -2.4f, new Item.Properties().func_200916_a(UltimaGearItemGroup.tab)).setRegistryName("ultimaswordt_1"));
 	}
 }

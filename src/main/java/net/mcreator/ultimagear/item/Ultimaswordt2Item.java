@@ -49,7 +49,6 @@ public class Ultimaswordt2Item extends UltimaGearModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 3, -1.6f, new Item.Properties().func_200916_a(UltimaGearItemGroup.tab)) {
-		}.setRegistryName("ultimaswordt_2"));
+		}, 3, -1.6f, new Item.Properties().func_200916_a(UltimaGearItemGroup.tab)).setRegistryName("ultimaswordt_2"));
 	}
 }

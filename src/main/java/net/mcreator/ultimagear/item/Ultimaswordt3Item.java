@@ -50,7 +50,6 @@ public class Ultimaswordt3Item extends UltimaGearModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 3, -1.6f, new Item.Properties().func_200916_a(UltimaGearItemGroup.tab)) {
-		}.setRegistryName("ultimaswordt_3"));
+		}, 3, -1.6f, new Item.Properties().func_200916_a(UltimaGearItemGroup.tab)).setRegistryName("ultimaswordt_3"));
 	}
 }

@@ -28,8 +28,7 @@ public class Ultimaswordt4Item extends UltimaGearModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new ItemToolCustom() {
-		}.setRegistryName("ultimaswordt_4"));
+		elements.items.add(() -> new ItemToolCustom().setRegistryName("ultimaswordt_4"));
 	}
 
 	/**
