@@ -85,10 +85,10 @@ class UltimaGearModTest {
 	void theTabShowsTheSwordAndEveryItemInSortIdOrder() {
 		assertEquals("tabultima_gear", UltimaGearItemGroup.tab.getTabLabel());
 		ItemStack icon = UltimaGearItemGroup.tab.func_78016_d();
-		assertSame(Ultimaswordt4Item.block, icon.getItem());
+		assertSame(Ultimaswordt4Item.item, icon.getItem());
 		assertEquals(1, icon.getCount());
-		List<Item> expected = new ArrayList<>(Arrays.asList(Ultimaswordt1Item.block, Ultimaswordt2Item.block, Ultimaswordt3Item.block,
-				Ultimaswordt4Item.block, Item.BLOCK_TO_ITEM.get(UltimaOreBlock.block), UltimaItem.block, Item.BLOCK_TO_ITEM.get(UltimaBlockBlock.block)));
+		List<Item> expected = new ArrayList<>(Arrays.asList(Ultimaswordt1Item.item, Ultimaswordt2Item.item, Ultimaswordt3Item.item,
+				Ultimaswordt4Item.item, Item.BLOCK_TO_ITEM.get(UltimaOreBlock.block), UltimaItem.item, Item.BLOCK_TO_ITEM.get(UltimaBlockBlock.block)));
 		expected.addAll(Arrays.asList(UltimaarmorT1Item.helmet, UltimaarmorT1Item.body, UltimaarmorT1Item.legs, UltimaarmorT1Item.boots,
 				Tier2UltimaarmorItem.helmet, Tier2UltimaarmorItem.body, Tier2UltimaarmorItem.legs, Tier2UltimaarmorItem.boots,
 				Tier3UltimaarmorItem.helmet, Tier3UltimaarmorItem.body, Tier3UltimaarmorItem.legs, Tier3UltimaarmorItem.boots,
@@ -110,7 +110,7 @@ class UltimaGearModTest {
 		BlockState state = UltimaOreBlock.block.func_176223_P();
 		List<ItemStack> drops = UltimaOreBlock.block.func_220076_a(state, new LootContext.Builder());
 		assertEquals(1, drops.size());
-		assertSame(UltimaItem.block, drops.get(0).getItem());
+		assertSame(UltimaItem.item, drops.get(0).getItem());
 		assertEquals(1, drops.get(0).getCount());
 		assertEquals(3, state.getHarvestLevel());
 		UltimaOreBlock.CustomBlock ore = (UltimaOreBlock.CustomBlock) UltimaOreBlock.block;
@@ -140,7 +140,7 @@ class UltimaGearModTest {
 	@Test
 	void swordsT1ToT3AddTheTierDamageToTheirOwn() {
 		float[] attackDamage = { 3 + 3, 3 + 3, 3 + 7 };
-		Item[] swords = { Ultimaswordt1Item.block, Ultimaswordt2Item.block, Ultimaswordt3Item.block };
+		Item[] swords = { Ultimaswordt1Item.item, Ultimaswordt2Item.item, Ultimaswordt3Item.item };
 		for (int i = 0; i < 3; i++) {
 			assertEquals(109999, swords[i].getMaxDamage());
 			assertEquals(attackDamage[i], ((SwordItem) swords[i]).getAttackDamage());
@@ -159,7 +159,7 @@ class UltimaGearModTest {
 
 	@Test
 	void swordT4ModifiesTheMainHandHarvestsUpToLevel5AndWearsOut() {
-		Item sword = Ultimaswordt4Item.block;
+		Item sword = Ultimaswordt4Item.item;
 		Multimap<String, AttributeModifier> mainHand = sword.func_111205_h(EquipmentSlotType.MAINHAND);
 		assertEquals(2, mainHand.size());
 		AttributeModifier damage = mainHand.get(SharedMonsterAttributes.field_111264_e.func_111108_a()).iterator().next();

@@ -71,7 +71,7 @@ public class UltimaOreBlock extends UltimaGearModElements.ModElement {
 	            return dropsOriginal;
 	        // This drop is the UltimaItem item, not the ore block itself. If that holder is still
 	        // null at drop time, the stack is built from a null item.
-	        return Collections.singletonList(new ItemStack(UltimaItem.block, 1));
+	        return Collections.singletonList(new ItemStack(UltimaItem.item, 1));
 	    }
 	}
 }

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UltimaGearModElements.ModElement.Tag
 public class UltimaItem extends UltimaGearModElements.ModElement {
 	@ObjectHolder("ultima_gear:ultima")
-	public static final Item block = null;
+	public static final Item item = null;
 	public UltimaItem(UltimaGearModElements instance) {
 		super(instance, 7);
 	}

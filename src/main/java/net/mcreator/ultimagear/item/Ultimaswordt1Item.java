@@ -19,7 +19,7 @@ public class Ultimaswordt1Item extends UltimaGearModElements.ModElement {
 	 * registered.
 	 */
 	@ObjectHolder("ultima_gear:ultimaswordt_1")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Ultimaswordt1Item(UltimaGearModElements instance) {
 		super(instance, 1);
 	}

@@ -17,7 +17,7 @@ public class Ultimaswordt2Item extends UltimaGearModElements.ModElement {
 	 * Null until Forge injects the item registered as "ultimaswordt_2".
 	 */
 	@ObjectHolder("ultima_gear:ultimaswordt_2")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Ultimaswordt2Item(UltimaGearModElements instance) {
 		super(instance, 2);
 	}

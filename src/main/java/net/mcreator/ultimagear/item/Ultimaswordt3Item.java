@@ -17,7 +17,7 @@ public class Ultimaswordt3Item extends UltimaGearModElements.ModElement {
 	 * Null until Forge injects the item registered as "ultimaswordt_3".
 	 */
 	@ObjectHolder("ultima_gear:ultimaswordt_3")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Ultimaswordt3Item(UltimaGearModElements instance) {
 		super(instance, 3);
 	}

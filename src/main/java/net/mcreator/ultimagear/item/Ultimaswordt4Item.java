@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UltimaGearModElements.ModElement.Tag
 public class Ultimaswordt4Item extends UltimaGearModElements.ModElement {
 	@ObjectHolder("ultima_gear:ultimaswordt_4")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Ultimaswordt4Item(UltimaGearModElements instance) {
 		super(instance, 4);
 	}

@@ -27,7 +27,7 @@ public class UltimaGearItemGroup extends UltimaGearModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Icon item is injected by Forge; if still null the icon is empty.
-				return new ItemStack(Ultimaswordt4Item.block, 1);
+				return new ItemStack(Ultimaswordt4Item.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
